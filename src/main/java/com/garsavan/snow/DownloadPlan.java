@@ -1,0 +1,7 @@
+package com.garsavan.snow;
+
+/**
+ * What a TaskResolver returns.
+ */
+public class DownloadPlan {
+}
